@@ -16,7 +16,7 @@ public class BlockBreak implements Listener {
     }
 
     @EventHandler
-    public void onPlace(final BlockBreakEvent event) {
+    public void onBreak(final BlockBreakEvent event) {
         final Block block = event.getBlock();
         final Material material = block.getType();
         final Player player = event.getPlayer();
