@@ -2,8 +2,6 @@ package me.evsaren.Core;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.Material;
-import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -17,8 +15,6 @@ public class BlockBreak implements Listener {
 
     @EventHandler
     public void onBreak(final BlockBreakEvent event) {
-        final Block block = event.getBlock();
-        final Material material = block.getType();
         final Player player = event.getPlayer();
         // Sent to every online player on each block break. The event is never cancelled, so the
         // block still breaks.

@@ -17,7 +17,6 @@ public class BlockPlace implements Listener{
 	
 	@EventHandler
 	public void onPlace(BlockPlaceEvent event){
-		event.getBlock().getType();
 		// Runs before the lava swap on the next line, so the broadcast names the material the
 		// player actually placed.
 		Bukkit.broadcastMessage(ChatColor.RED + event.getPlayer().getName() + "is Building a Fail!" + event.getBlock().getType().toString() + "Nice Build!");
